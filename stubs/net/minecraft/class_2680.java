@@ -15,6 +15,7 @@ public record class_2680(class_2248 method_26204, Map<String, Object> values) {
 		return new class_2680(method_26204, changed);
 	}
 
+	@Override
 	public String toString() {
 		return method_26204 + "" + values;
 	}
