@@ -61,10 +61,10 @@ public class NewBoneMeal {
 		class_2248 block = blockState.method_26204();
 
 		if (strippedLogs.containsKey(block)) {
-			class_2248 strippedBlock = strippedLogs.get(block);
+			class_2248 unstrippedBlock = strippedLogs.get(block);
 
 			// keep the pillar axis of the original block
-			class_2680 newBlockState = strippedBlock.method_9564().method_11657(class_2741.field_12496, blockState.method_11654(class_2741.field_12496));
+			class_2680 newBlockState = unstrippedBlock.method_9564().method_11657(class_2741.field_12496, blockState.method_11654(class_2741.field_12496));
 			context.method_8045().method_8501(blockPos, newBlockState);
 			context.method_8045().method_8396(null, blockPos, class_3417.field_33433, class_3419.field_15245, 1f, 1f);
 			// one entry per face; a zero component is randomized across that face
